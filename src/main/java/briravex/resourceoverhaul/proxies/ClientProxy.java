@@ -1,0 +1,16 @@
+package briravex.resourceoverhaul.proxies;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.model.ModelLoader;
+
+/**
+ * The client's proxy; it points each item and metadata at the model named after the item.
+ */
+public class ClientProxy extends CommonProxy {
+
+    @Override
+    public void registerItemRenderer(Item item, int meta, String id) {
+        ModelLoader.setCustomModelResourceLocation(item, meta, new ModelResourceLocation(item.getRegistryName(), id));
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for the game's EntityLivingBase, a mob.
+package net.minecraft.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+
+public class EntityLivingBase extends Entity {
+
+    private final Map<Potion, PotionEffect> effects = new HashMap<Potion, PotionEffect>();
+
+    // addPotionEffect
+    public void func_70690_d(PotionEffect effect) {
+        effects.put(effect.func_188419_a(), effect);
+    }
+
+    // getActivePotionEffect
+    public PotionEffect func_70660_b(Potion potion) {
+        return effects.get(potion);
+    }
+}
